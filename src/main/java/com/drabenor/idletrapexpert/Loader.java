@@ -1,0 +1,6 @@
+package com.drabenor.idletrapexpert;
+
+public interface Loader {
+
+    void load();
+}

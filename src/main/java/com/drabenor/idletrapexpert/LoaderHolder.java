@@ -1,0 +1,6 @@
+package com.drabenor.idletrapexpert;
+
+public final class LoaderHolder {
+
+    public Loader loader;
+}
